@@ -1,0 +1,5 @@
+// Stand-in for Flutter.
+package io.flutter.app;
+
+public class FlutterApplication extends android.app.Application {
+}

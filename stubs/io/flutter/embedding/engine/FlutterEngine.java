@@ -1,0 +1,5 @@
+// Stand-in for Flutter.
+package io.flutter.embedding.engine;
+
+public class FlutterEngine {
+}
